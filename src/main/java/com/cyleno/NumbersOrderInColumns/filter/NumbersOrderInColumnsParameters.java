@@ -178,14 +178,14 @@ public class NumbersOrderInColumnsParameters extends AbstractFilterParameters
 	 */
 	protected TicketFilter doGetFilter()
 	{
-		// filter is dereferenced below, so it must be non-null here. A copy is passed to
-		// getTickets so the stored selection is not handed out.
+		// A cleared (null) selection falls back to the default DrawWnFilterImpl, as copy() does. A
+		// copy is passed to getTickets so the stored selection is not handed out.
 		WinningNumbers wn = Lottery.get().getWinningNumbers();
 		/*
 		 * filter the drawings based on the filter specified here, so the history
 		 * only covers the selected drawings.
 		 */
-		List tickets = wn.getTickets(this.filter.copy());
+		List tickets = wn.getTickets(null != this.filter ? this.filter.copy() : new DrawWnFilterImpl());
 		SummaryWnHistory summary = new SummaryWnHistory(tickets);
 		DrawWnHistory history = summary.getLatestDrawHistory();
 

@@ -203,6 +203,11 @@ public class NumbersOrderInColumnsTest
 			assertEquals(passes(fromDialog, ticket), passes(rebuilt, ticket));
 		}
 		assertTrue(passes(rebuilt, A));
+
+		// A cleared selection rebuilds from all draws, as the dialog's default does.
+		((NumbersOrderInColumnsParameters) saved).setWnFilter(null);
+		assertTrue(passes(saved.getFilter(), A));
+		assertFalse(passes(saved.getFilter(), C));
 	}
 
 	@Test
