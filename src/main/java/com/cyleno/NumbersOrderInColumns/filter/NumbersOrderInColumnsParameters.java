@@ -255,9 +255,7 @@ public class NumbersOrderInColumnsParameters extends AbstractFilterParameters
 
 	public boolean validate()
 	{
-		boolean valid = true;
-
-		return valid;
+		return true;
 	}
 
 	public AbstractFilterPanel createCustomizerPanel()
